@@ -62,8 +62,8 @@ public class Splash extends Activity {
 	 * moment; otherwise nothing is shown here.
 	 */
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 		}

@@ -36,8 +36,8 @@ public class webview extends Activity {
 		loadAds();
 		Intent i = getIntent();
 		String getname = i.getStringExtra("name");
-		WebView myWebView1 = (WebView) findViewById(R.id.webview11);
-		myWebView1.loadUrl("file:///android_asset/www/" + getname);
+		WebView myWebView = (WebView) findViewById(R.id.webview11);
+		myWebView.loadUrl("file:///android_asset/www/" + getname);
 
 	}
 
@@ -46,8 +46,8 @@ public class webview extends Activity {
 	 * point.
 	 */
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 		}
