@@ -35,9 +35,9 @@ public class webview extends Activity {
 		mAdView.loadAd(adRequest);
 		loadAds();
 		Intent i = getIntent();
-		String getname = i.getStringExtra("name");
+		String name = i.getStringExtra("name");
 		WebView myWebView = (WebView) findViewById(R.id.webview11);
-		myWebView.loadUrl("file:///android_asset/www/" + getname);
+		myWebView.loadUrl("file:///android_asset/www/" + name);
 
 	}
 
